@@ -1,0 +1,5 @@
+package com.zenlelio.millgamef;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
